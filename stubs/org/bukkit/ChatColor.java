@@ -1,0 +1,8 @@
+// Stands in for the Bukkit API.
+package org.bukkit;
+
+public class ChatColor {
+    public static String translateAlternateColorCodes(char altColorChar, String textToTranslate) {
+        return textToTranslate.replaceAll("\\Q" + altColorChar + "\\E(?=(?i)[0-9a-fk-or])", "\u00A7");
+    }
+}
